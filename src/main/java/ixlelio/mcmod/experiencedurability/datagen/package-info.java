@@ -1,0 +1,4 @@
+@NotNullByDefault
+package ixlelio.mcmod.experiencedurability.datagen;
+
+import org.jetbrains.annotations.NotNullByDefault;
