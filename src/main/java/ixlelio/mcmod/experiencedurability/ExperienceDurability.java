@@ -7,6 +7,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.apache.commons.lang3.ArrayUtils;
@@ -44,5 +45,8 @@ public final class ExperienceDurability {
     }
 
     public ExperienceDurability(IEventBus modEventBus, ModContainer modContainer) {
+        modContainer.registerConfig(ModConfig.Type.SERVER, EDConfigs.SERVER_SPEC);
+        modContainer.registerConfig(ModConfig.Type.CLIENT, EDConfigs.CLIENT_SPEC);
+        modContainer.registerConfig(ModConfig.Type.STARTUP, EDConfigs.STARTUP_SPEC);
     }
 }

@@ -49,12 +49,12 @@ abstract class LangGen extends LanguageProvider {
                 Path path = Path.of(url.toURI());
                 // Text before the first "# " is dropped and line endings become "\n". Markdown is
                 // turned into formatting codes. Bold must run before italic, or "**a**" is eaten
-                // by the single-star pattern. Without MULTILINE, ^ matches only the text start.
+                // by the single-star pattern.
                 String desc = Files.readString(path)
                         .replaceFirst("[\\s\\S]*?# ", "# ")
                         .replace(System.lineSeparator(), "\n")
                         .replace("\n\n", "\n")
-                        .replaceAll("^#+ (.+?)\n", "§l$1§r\n")
+                        .replaceAll("(?m)^#+ (.+?)\n", "§l$1§r\n")
                         .replaceAll("\\*\\*(.+?)\\*\\*", "§l$1§r")
                         .replaceAll("\\*(.+?)\\*", "§o$1§r")
                         .replaceAll("~~(.+?)~~", "§m$1§r")

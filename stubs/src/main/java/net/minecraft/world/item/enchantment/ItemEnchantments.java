@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ItemEnchantments.
+package net.minecraft.world.item.enchantment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {}
