@@ -13,13 +13,12 @@ import ixlelio.mcmod.experiencedurability.constant.EDEnchantments;
 public final class ExperienceDurabilityDataGen {
     @SubscribeEvent
     private static void gatherData(GatherDataEvent.Client event) {
-        // The casts pick the functional interface matching each constructor's parameters.
-        event.createProvider((GatherDataEvent.DataProviderFromOutput) ChineseGen::new);
-        event.createProvider((GatherDataEvent.DataProviderFromOutput) EnglishGen::new);
+        event.createProvider(ChineseGen::new);
+        event.createProvider(EnglishGen::new);
         // The bootstrap writes the enchantment JSON and lets EnchTagGen's lookup resolve
         // EXPERIENCE_DURABILITY.
         event.createDatapackRegistryObjects(new RegistrySetBuilder()
                 .add(Registries.ENCHANTMENT, EDEnchantments::bootstrap));
-        event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) EnchTagGen::new);
+        event.createProvider(EnchTagGen::new);
     }
 }

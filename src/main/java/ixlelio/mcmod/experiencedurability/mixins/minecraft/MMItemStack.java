@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
@@ -46,7 +45,7 @@ public class MMItemStack {
             }
             if (level > 0) {
                 MutableFloat mutable = new MutableFloat(1);
-                EnchantmentHelper.runIterationOnItem(self, (holder, lvl) -> ((Enchantment) holder.value()).modifyDurabilityToRepairFromXp(world, lvl, self, mutable));
+                EnchantmentHelper.runIterationOnItem(self, (holder, lvl) -> holder.value().modifyDurabilityToRepairFromXp(world, lvl, self, mutable));
                 // Durability repaired per experience point, scaled by the enchantment level.
                 float factor = mutable.floatValue() * self.getXpRepairRatio() * level;
                 double totalXp = getTotalXp(player);
