@@ -18,12 +18,12 @@ public interface EDEnchantments {
     ResourceKey<Enchantment> EXPERIENCE_DURABILITY = of(EDIDs.EXPERIENCE_DURABILITY);
     //endregion
     //region bootstrap
-    static void bootstrap(BootstrapContext<Enchantment> register) {
-        HolderGetter<Item> itemRegistry = register.lookup(Registries.ITEM);
+    static void bootstrap(BootstrapContext<Enchantment> context) {
+        HolderGetter<Item> itemRegistry = context.lookup(Registries.ITEM);
         // Supported and primary items are both the durability-enchantable tag, with weight 2, max
         // level 1, anvil cost 16 and any slot. dynamicCost is base plus per-level times (level -
         // 1), so the only level costs 60 to 100.
-        register.register(EXPERIENCE_DURABILITY, Enchantment.enchantment(Enchantment.definition(itemRegistry.getOrThrow(ItemTags.DURABILITY_ENCHANTABLE), itemRegistry.getOrThrow(ItemTags.DURABILITY_ENCHANTABLE), 2, 1, Enchantment.dynamicCost(60, 30), Enchantment.dynamicCost(100, 45), 16, EquipmentSlotGroup.ANY)).build(EDIDs.EXPERIENCE_DURABILITY));
+        context.register(EXPERIENCE_DURABILITY, Enchantment.enchantment(Enchantment.definition(itemRegistry.getOrThrow(ItemTags.DURABILITY_ENCHANTABLE), itemRegistry.getOrThrow(ItemTags.DURABILITY_ENCHANTABLE), 2, 1, Enchantment.dynamicCost(60, 30), Enchantment.dynamicCost(100, 45), 16, EquipmentSlotGroup.ANY)).build(EDIDs.EXPERIENCE_DURABILITY));
     }
     //endregion
     //region private

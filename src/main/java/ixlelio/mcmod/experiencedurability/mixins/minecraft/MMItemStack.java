@@ -44,10 +44,10 @@ public class MMItemStack {
                 CACHE.put(enchantments, level);
             }
             if (level > 0) {
-                MutableFloat mutable = new MutableFloat(1);
-                EnchantmentHelper.runIterationOnItem(self, (holder, lvl) -> holder.value().modifyDurabilityToRepairFromXp(world, lvl, self, mutable));
+                MutableFloat repairPerXp = new MutableFloat(1);
+                EnchantmentHelper.runIterationOnItem(self, (holder, lvl) -> holder.value().modifyDurabilityToRepairFromXp(world, lvl, self, repairPerXp));
                 // Durability repaired per experience point, scaled by the enchantment level.
-                float factor = mutable.floatValue() * self.getXpRepairRatio() * level;
+                float factor = repairPerXp.floatValue() * self.getXpRepairRatio() * level;
                 double totalXp = getTotalXp(player);
                 // Capped at the incoming damage; e.g. factor 3, 10 XP, damage 5 gives reduction 5,
                 // expected cost 1.67 XP.
