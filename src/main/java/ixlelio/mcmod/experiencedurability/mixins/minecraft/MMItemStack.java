@@ -66,15 +66,13 @@ public class MMItemStack {
     public static double getTotalXp(Player player) {
         // Progress counts as a fractional level; e.g. level 16 exactly gives 256 + 96 = 352 XP.
         double l = player.experienceLevel + player.experienceProgress;
-        double xp;
         if (l <= 16) {
-            xp = l * l + 6 * l;
+            return l * l + 6 * l;
         } else if (l <= 31) {
-            xp = 2.5 * l * l - 40.5 * l + 360;
+            return 2.5 * l * l - 40.5 * l + 360;
         } else {
-            xp = 4.5 * l * l - 162.5 * l + 2220;
+            return 4.5 * l * l - 162.5 * l + 2220;
         }
-        return xp;
     }
 
 }
