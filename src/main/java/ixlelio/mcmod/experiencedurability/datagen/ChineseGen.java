@@ -3,6 +3,7 @@ package ixlelio.mcmod.experiencedurability.datagen;
 import net.minecraft.data.PackOutput;
 
 import ixlelio.mcmod.experiencedurability.ExperienceDurability;
+import ixlelio.mcmod.experiencedurability.constant.EDIDs;
 
 final class ChineseGen extends LangGen {
     ChineseGen(PackOutput output) {
@@ -17,7 +18,7 @@ final class ChineseGen extends LangGen {
     @Override
     protected void addTranslations() {
         super.addTranslations();
-        add("enchantment.experiencedurability.experience_durability", "经验耐久");
+        add(EDIDs.EXPERIENCE_DURABILITY.toLanguageKey("enchantment"), "经验耐久");
         add(ExperienceDurability.NAME_KEY, "经验耐久");
     }
 }

@@ -3,6 +3,7 @@ package ixlelio.mcmod.experiencedurability.datagen;
 import net.minecraft.data.PackOutput;
 
 import ixlelio.mcmod.experiencedurability.ExperienceDurability;
+import ixlelio.mcmod.experiencedurability.constant.EDIDs;
 
 final class EnglishGen extends LangGen {
     EnglishGen(PackOutput output) {
@@ -17,7 +18,7 @@ final class EnglishGen extends LangGen {
     @Override
     protected void addTranslations() {
         super.addTranslations();
-        add("enchantment.experiencedurability.experience_durability", "Experience Durability");
+        add(EDIDs.EXPERIENCE_DURABILITY.toLanguageKey("enchantment"), "Experience Durability");
         add(ExperienceDurability.NAME_KEY, ExperienceDurability.NAME_EN);
     }
 }
